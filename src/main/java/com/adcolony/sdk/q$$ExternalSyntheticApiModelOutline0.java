@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.content.Context;
+import android.graphics.Rect;
 import android.webkit.WebViewRenderProcessClient;
 import android.window.OnBackInvokedDispatcher;
 
@@ -72,12 +73,12 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         exoPlayerVideoActivity.enterPictureInPictureMode();
     }
 
-    public static /* synthetic */ void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List list) {
-        view.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List<Rect> rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
-    public static /* synthetic */ void setAudioFocusRequest(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static /* synthetic */ void setAudioFocusRequest(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     public static /* synthetic */ void setWebViewRenderProcessClient(com.applovin.impl.adview.d webView, WebViewRenderProcessClient webViewRenderProcessClient) {
